@@ -115,20 +115,17 @@ public class HelpActivity extends Activity {
             public void run() {
                 HelpActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        grow_from_middle = null;
                         // Each image gets its own freshly loaded Animation instance, so the three
                         // run independently.
                         grow_from_middle = AnimationUtils.loadAnimation(HelpActivity.this, R.anim.grow_from_middle);
                         smartDeviceWorksImg.setVisibility(View.VISIBLE);
                         smartDeviceWorksImg.setAnimation(grow_from_middle);
 
-                        grow_from_middle = null;
                         grow_from_middle = AnimationUtils.loadAnimation(HelpActivity.this, R.anim.grow_from_middle);
                         causeOverheatImgHelp.setVisibility(View.VISIBLE);
                         causeOverheatImgHelp.setAnimation(grow_from_middle);
 
 
-                        grow_from_middle = null;
                         grow_from_middle = AnimationUtils.loadAnimation(HelpActivity.this, R.anim.grow_from_middle);
                         damageOverHeatImgHelp.setVisibility(View.VISIBLE);
                         damageOverHeatImgHelp.setAnimation(grow_from_middle);
