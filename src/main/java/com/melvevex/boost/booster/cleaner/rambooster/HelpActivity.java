@@ -31,7 +31,7 @@ public class HelpActivity extends Activity {
     ImageView smartDeviceWorksImg, causeOverheatImgHelp, damageOverHeatImgHelp;
     private RelativeLayout nativeDummyContainer, nativeContainerLay, app_cardsLay0, dummyBannerContainer, bannerAdLay, HelpBackLay;
     private NativeAdLayout nativeAdContainer, nativeAdLayout;
-    private InterstitialAd InterstilAds;
+    private InterstitialAd interstitialAd;
     private TextView titleTxt, Tip1TitTxt, Tip1DesTxt, Tip2TitTxt, Tip2DesTxt, Tip3TitTxt, Tip3DesTxt;
     private TextView gameName0, gameDes0, rateus_text0;
 
